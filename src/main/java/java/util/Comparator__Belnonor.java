@@ -1,0 +1,7 @@
+package java.util;
+
+/**
+ * A concrete placeholder for the interface Comparator, which doItAll creates.
+ */
+public class Comparator__Belnonor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the JDK's File, for compiling only: the JVM loads its own.
+package java.io;
+
+public class File {
+}
